@@ -123,8 +123,7 @@ public class TeacherCourseBaseMonthTest {
 
         assertEquals(Integer.valueOf(3), dao.findById(key("2026-11", "u1", 2)).getMainLessonNum());
 
-        TeacherCourseBaseMonth changed = row("2026-11", "u1", 2, 6);
-        dao.update(changed);
+        dao.update(row("2026-11", "u1", 2, 6));
         assertEquals(Integer.valueOf(6), dao.findById(key("2026-11", "u1", 2)).getMainLessonNum());
         assertEquals(Integer.valueOf(2), dao.findById(key("2026-11", "u1", 1)).getMainLessonNum());
 
